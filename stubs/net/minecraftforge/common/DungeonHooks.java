@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	// Adding a mob again raises its weight
+	public static float addDungeonMob(ResourceLocation name, int rarity) {
+		return dungeonMobs.merge(name, rarity, Integer::sum);
+	}
+}
