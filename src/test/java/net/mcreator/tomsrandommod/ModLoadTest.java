@@ -8,6 +8,7 @@ import java.util.*;
 import java.util.regex.*;
 
 import org.junit.*;
+
 import host.*;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.block.model.*;
