@@ -5,6 +5,7 @@ package host;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.EnumCreatureType;
@@ -33,7 +34,7 @@ import sun.misc.Unsafe;
 
 public class Host {
 	// Forge's order: blocks, then items, then the rest
-	public static final List<ForgeRegistry<?>> REGISTRIES = java.util.Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES);
 	public static ASMDataTable asmData;
 	private static Object mod;
@@ -48,8 +49,9 @@ public class Host {
 		IForgeRegistryEntry.Impl.activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
 		fire(new FMLPreInitializationEvent(asmData));
+		List<Field> holders = objectHolders();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			register(registry);
+			register(registry, holders);
 		fire(new FMLInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		return mod;
@@ -61,9 +63,9 @@ public class Host {
 				method.invoke(mod, event);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, List<Field> holders) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		for (Field field : objectHolders()) {
+		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
 				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);

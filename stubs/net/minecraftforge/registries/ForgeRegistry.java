@@ -24,12 +24,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterable
 		entries.func_82595_a(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.func_82594_a(key);
 	}
