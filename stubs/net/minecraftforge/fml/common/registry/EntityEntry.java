@@ -6,16 +6,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	Class<? extends Entity> cls;
-	String name;
 	// Spawn egg colours, primary then secondary; null when the entity has no egg
 	int[] egg;
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int[] getEgg() {

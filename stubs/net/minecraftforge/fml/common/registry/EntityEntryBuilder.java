@@ -1,5 +1,5 @@
 // Stand-in for Forge.
-// The network id and tracking settings are not kept: the stand-in has no server to track entities.
+// The name, network id and tracking settings are not kept: the stand-in has no server to track entities.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -23,7 +23,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		entry.name = name;
 		return this;
 	}
 
