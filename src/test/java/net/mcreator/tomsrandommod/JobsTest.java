@@ -39,7 +39,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void pureLightLetsEntitiesThroughBreaksUnderPistonsAndDropsAir() {
+	public void pureLightLetsEntitiesThroughBreaksUnderPistonsAndDropsItself() {
 		Block light = BlockPureLight.block;
 		assertNull(light.func_180646_a(null, null, null));
 		assertTrue(light.func_176205_b(null, null));
@@ -49,7 +49,8 @@ public class JobsTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191197_a(0, null);
 		light.getDrops(drops, null, null, null, 3);
 		assertEquals(1, drops.size());
-		assertNull(drops.get(0).func_77973_b());
+		assertSame(Item.func_150898_a(light), drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
 		assertSame(light, ((ItemBlock) Item.func_150898_a(light)).func_179223_d());
 	}
 
