@@ -2,7 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(false);
 	public static final Material field_151578_c = new Material(true);
 	public static final Material field_151569_G = new Material(false);
 	private final boolean blocksMovement;
