@@ -96,7 +96,7 @@ public class BlockPureLight extends ElementsTomsRandomMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Replaces the default drop with exactly one stack of this item, whatever the fortune
 			// level.
-			drops.add(new ItemStack(this, (int) (1)));
+			drops.add(new ItemStack(this, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class TabTRMWasteland extends ElementsTomsRandomMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call.
-				return new ItemStack(BlockWastelandDirt.block, (int) (1));
+				return new ItemStack(BlockWastelandDirt.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabTRMWeird extends ElementsTomsRandomMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Each call returns a fresh one-item stack.
-				return new ItemStack(BlockHead.block, (int) (1));
+				return new ItemStack(BlockHead.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class ItemGlitchArmour extends ElementsTomsRandomMod.ModElement {
     public void initElements() {
         // One material is built per call and shared by all four suppliers through lambda capture.
         // All four array entries are 5, so every piece gets the same value whatever slot it fills.
-        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GLITCHARMOUR", "tomsrandommod:gitcharmour", 10, new int[]{5, 5, 5, 5}, 5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.death")), 0.5f);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GLITCHARMOUR", "tomsrandommod:gitcharmour", 10, new int[]{5, 5, 5, 5}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.death")), 0.5f);
         // The unlocalized name and the registry name are kept equal. The model location and the
         // holder both depend on that name.
         elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glitcharmourhelmet").setRegistryName("glitcharmourhelmet").func_77637_a(TabTRMWeird.tab));

@@ -63,7 +63,7 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemHunterArrow.block, (int) (1)).func_77973_b(),
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemHunterArrow.block, 1).func_77973_b(),
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -87,8 +87,8 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 				// fresh one-item hunter arrow stack. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemHunterArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemHunterArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemHunterArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemHunterArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -98,13 +98,13 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 				// happens.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 3;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aims along the player's look vector with power * 2 = 6 and 0 as the last
 					// argument.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 11);
+					entityarrow.func_70239_b(11);
 					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
@@ -112,8 +112,8 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Position is truncated toward zero, so x = -3.7 becomes -3. Pitch is 1 / (r *
 					// 0.5 + 1) + 1.5 with r in [0, 1), giving a range above about 2.17 up to 2.5.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Only this branch skips arrow consumption.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -121,14 +121,14 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 					} else {
 						// One hunter arrow is used up, either through the found slot's stack or by
 						// removing one matching item from the inventory.
-						if (new ItemStack(ItemHunterArrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemHunterArrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemHunterArrow.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemHunterArrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
@@ -140,7 +140,7 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.tomsrandommod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tomsrandommod.ElementsTomsRandomMod;
 import net.mcreator.tomsrandommod.creativetab.TabTRMOther;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +29,7 @@ public class ItemPressStartDisc extends ElementsTomsRandomMod.ModElement {
     public void initElements() {
         // The item is built only when the supplier is called, so the sound lookup in its
         // constructor happens then, not at element creation.
-        elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+        elements.items.add(() -> new MusicDiscItemCustom());
     }
 
     @SideOnly(Side.CLIENT)
