@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -108,8 +107,7 @@ public class EntityWeirdCow2 extends ElementsTomsRandomMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to hand back its item.
-			return new ItemStack(ItemGlitch.block, 1).func_77973_b();
+			return ItemGlitch.block;
 		}
 
 		@Override

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -63,7 +62,7 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemHunterArrow.block, 1).func_77973_b(),
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, ItemHunterArrow.block,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -87,7 +86,7 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 				// fresh one-item hunter arrow stack. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemHunterArrow.block, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == ItemHunterArrow.block
 							&& stack.func_77960_j() == new ItemStack(ItemHunterArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -128,7 +127,7 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemHunterArrow.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(ItemHunterArrow.block, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
@@ -180,11 +179,6 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// After the base tick, the arrow removes itself on the first tick this flag is set.
 			if (this.field_70254_i)
 				field_70170_p.func_72900_e(this);
