@@ -37,14 +37,14 @@ public class ItemHunterArmour extends ElementsTomsRandomMod.ModElement {
 	public void initElements() {
 		// Durability factor 50 gives helmet 550, body 800, legs 750, boots 650. Every slot gets
 		// protection 12, with enchantability 10 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUNTERARMOUR", "tomsrandommod:hunterarmour", 50, new int[]{12, 12, 12, 12}, 10,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HUNTERARMOUR", "tomsrandommod:hunterarmour", 50, new int[]{12, 12, 12, 12}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Items are added as suppliers and built later. All four pieces share one material and
 		// differ only in slot and names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hunterarmourhelmet").setRegistryName("hunterarmourhelmet").func_77637_a(TabTRMHunters.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hunterarmourbody").setRegistryName("hunterarmourbody").func_77637_a(TabTRMHunters.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hunterarmourlegs").setRegistryName("hunterarmourlegs").func_77637_a(TabTRMHunters.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hunterarmourboots").setRegistryName("hunterarmourboots").func_77637_a(TabTRMHunters.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hunterarmourhelmet").setRegistryName("hunterarmourhelmet").func_77637_a(TabTRMHunters.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hunterarmourbody").setRegistryName("hunterarmourbody").func_77637_a(TabTRMHunters.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hunterarmourlegs").setRegistryName("hunterarmourlegs").func_77637_a(TabTRMHunters.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hunterarmourboots").setRegistryName("hunterarmourboots").func_77637_a(TabTRMHunters.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,14 +37,14 @@ public class ItemLightArmour extends ElementsTomsRandomMod.ModElement {
 	public void initElements() {
 		// Durability factor 25 gives helmet 275, body 400, legs 375, boots 325. Protection {2, 5,
 		// 6, 2} runs feet, legs, chest, head, then enchantability 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTARMOUR", "tomsrandommod:lightarmour", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTARMOUR", "tomsrandommod:lightarmour", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers and built later. All four pieces share one material and
 		// differ only in slot and names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightarmourhelmet").setRegistryName("lightarmourhelmet").func_77637_a(TabTRMOther.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightarmourbody").setRegistryName("lightarmourbody").func_77637_a(TabTRMOther.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightarmourlegs").setRegistryName("lightarmourlegs").func_77637_a(TabTRMOther.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightarmourboots").setRegistryName("lightarmourboots").func_77637_a(TabTRMOther.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightarmourhelmet").setRegistryName("lightarmourhelmet").func_77637_a(TabTRMOther.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightarmourbody").setRegistryName("lightarmourbody").func_77637_a(TabTRMOther.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightarmourlegs").setRegistryName("lightarmourlegs").func_77637_a(TabTRMOther.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lightarmourboots").setRegistryName("lightarmourboots").func_77637_a(TabTRMOther.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
