@@ -27,7 +27,7 @@ public class JobsTest {
 	@Test
 	public void tabsShowTheirIconsAndHoldTheirItems() {
 		CreativeTabs[] tabs = {TabTRMHunters.tab, TabTRMMaterials.tab, TabTRMOther.tab, TabTRMWasteland.tab, TabTRMWeird.tab};
-		Item[] icons = {ItemHunterKnife.block, ItemLeaf.block, ItemSnack.block, Item.func_150898_a(BlockWastelandDirt.block), Item.func_150898_a(BlockHead.block)};
+		Item[] icons = {ItemHunterKnife.item, ItemLeaf.item, ItemSnack.item, Item.func_150898_a(BlockWastelandDirt.block), Item.func_150898_a(BlockHead.block)};
 		for (int i = 0; i < tabs.length; i++) {
 			assertSame(icons[i], tabs[i].func_78016_d().func_77973_b());
 			assertSame(tabs[i], icons[i].func_77640_w());
@@ -56,14 +56,14 @@ public class JobsTest {
 
 	@Test
 	public void infiniteFuelBurnsInTheFurnaceAndNothingElseDoes() {
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemInfiniteFuel.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCatalyst.block)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemInfiniteFuel.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCatalyst.item)));
 	}
 
 	@Test
 	public void smeltingHardenedSteelGivesEightNails() {
-		ItemStack nails = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemHardenedSteel.block));
-		assertSame(ItemNail.block, nails.func_77973_b());
+		ItemStack nails = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemHardenedSteel.item));
+		assertSame(ItemNail.item, nails.func_77973_b());
 		assertEquals(8, nails.func_190916_E());
 		assertEquals(1F, FurnaceRecipes.func_77602_a().func_151398_b(nails), 0);
 	}
@@ -93,14 +93,14 @@ public class JobsTest {
 
 	@Test
 	public void discSnackCatalystAndFuelKeepTheirProperties() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomsrandommod:pressstart")), ((ItemRecord) ItemPressStartDisc.block).func_185075_h());
-		ItemFood snack = (ItemFood) ItemSnack.block;
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomsrandommod:pressstart")), ((ItemRecord) ItemPressStartDisc.item).func_185075_h());
+		ItemFood snack = (ItemFood) ItemSnack.item;
 		ItemStack stack = new ItemStack(snack);
 		assertEquals(5, snack.func_150905_g(stack));
 		assertEquals(0.5F, snack.func_150906_h(stack), 0);
 		assertEquals(EnumAction.EAT, snack.func_77661_b(stack));
 		assertEquals(64, snack.func_77639_j());
-		for (Item item : new Item[]{ItemCatalyst.block, ItemInfiniteFuel.block}) {
+		for (Item item : new Item[]{ItemCatalyst.item, ItemInfiniteFuel.item}) {
 			assertEquals(1, item.func_77639_j());
 			assertTrue(item.func_77636_d(new ItemStack(item)));
 		}

@@ -26,7 +26,7 @@ public class TabTRMHunters extends ElementsTomsRandomMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call.
-				return new ItemStack(ItemHunterKnife.block, 1);
+				return new ItemStack(ItemHunterKnife.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabTRMMaterials extends ElementsTomsRandomMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Each call returns a fresh one-item stack.
-				return new ItemStack(ItemLeaf.block, 1);
+				return new ItemStack(ItemLeaf.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabTRMOther extends ElementsTomsRandomMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Each call builds a new one-item stack.
-				return new ItemStack(ItemSnack.block, 1);
+				return new ItemStack(ItemSnack.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -86,7 +86,7 @@ public class EntityWeirdCow extends ElementsTomsRandomMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemGlitch.block;
+			return ItemGlitch.item;
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class EntityWeirdCow2 extends ElementsTomsRandomMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemGlitch.block;
+			return ItemGlitch.item;
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class FuelInfiniteFuelFurnace extends ElementsTomsRandomMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item identity only, so any stack of the infinite fuel item burns for 1600
 		// whatever its count; every other item gets 0.
-		if (fuel.func_77973_b() == ItemInfiniteFuel.block)
+		if (fuel.func_77973_b() == ItemInfiniteFuel.item)
 			return 1600;
 		return 0;
 	}

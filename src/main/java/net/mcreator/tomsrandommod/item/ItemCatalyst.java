@@ -20,7 +20,7 @@ public class ItemCatalyst extends ElementsTomsRandomMod.ModElement {
 	 * the name set in ItemCustom changes, the field stays null and registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("tomsrandommod:catalyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCatalyst(ElementsTomsRandomMod instance) {
 		super(instance, 94);
 
@@ -37,7 +37,7 @@ public class ItemCatalyst extends ElementsTomsRandomMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tomsrandommod:catalyst", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tomsrandommod:catalyst", "inventory"));
 
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTomsRandomMod.ModElement.Tag
 public class ItemGlitch extends ElementsTomsRandomMod.ModElement {
 	@GameRegistry.ObjectHolder("tomsrandommod:glitch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGlitch(ElementsTomsRandomMod instance) {
 		super(instance, 63);
 	}
@@ -26,7 +26,7 @@ public class ItemGlitch extends ElementsTomsRandomMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tomsrandommod:glitch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tomsrandommod:glitch", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTomsRandomMod.ModElement.Tag
 public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 	@GameRegistry.ObjectHolder("tomsrandommod:hunterbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 1;
 
 	public ItemHunterBow(ElementsTomsRandomMod instance) {
@@ -56,13 +56,13 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tomsrandommod:hunterbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tomsrandommod:hunterbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, ItemHunterArrow.block,
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, ItemHunterArrow.item,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -86,8 +86,8 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 				// fresh one-item hunter arrow stack. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == ItemHunterArrow.block
-							&& stack.func_77960_j() == new ItemStack(ItemHunterArrow.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == ItemHunterArrow.item
+							&& stack.func_77960_j() == new ItemStack(ItemHunterArrow.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -120,14 +120,14 @@ public class ItemHunterBow extends ElementsTomsRandomMod.ModElement {
 					} else {
 						// One hunter arrow is used up, either through the found slot's stack or by
 						// removing one matching item from the inventory.
-						if (new ItemStack(ItemHunterArrow.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemHunterArrow.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(ItemHunterArrow.block, -1, 1, null);
+							entity.field_71071_by.func_174925_a(ItemHunterArrow.item, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTomsRandomMod.ModElement.Tag
 public class ItemInfiniteFuel extends ElementsTomsRandomMod.ModElement {
 	@GameRegistry.ObjectHolder("tomsrandommod:infinitefuel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInfiniteFuel(ElementsTomsRandomMod instance) {
 		super(instance, 128);
 	}
@@ -28,7 +28,7 @@ public class ItemInfiniteFuel extends ElementsTomsRandomMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tomsrandommod:infinitefuel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tomsrandommod:infinitefuel", "inventory"));
 	}
 	/**
 	 * Every override returns a constant, so behaviour never depends on the stack or block passed

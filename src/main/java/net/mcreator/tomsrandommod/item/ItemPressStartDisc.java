@@ -19,7 +19,7 @@ public class ItemPressStartDisc extends ElementsTomsRandomMod.ModElement {
      * it stays null.
      */
     @GameRegistry.ObjectHolder("tomsrandommod:pressstartdisc")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemPressStartDisc(ElementsTomsRandomMod instance) {
         super(instance, 26);
@@ -36,7 +36,7 @@ public class ItemPressStartDisc extends ElementsTomsRandomMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Runs after registration, so the injected item is available here.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tomsrandommod:pressstartdisc", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tomsrandommod:pressstartdisc", "inventory"));
     }
 
     public static class MusicDiscItemCustom extends ItemRecord {

@@ -21,7 +21,7 @@ public class ItemSnack extends ElementsTomsRandomMod.ModElement {
 	 * on it.
 	 */
 	@GameRegistry.ObjectHolder("tomsrandommod:snack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSnack(ElementsTomsRandomMod instance) {
 		super(instance, 60);
 
@@ -37,7 +37,7 @@ public class ItemSnack extends ElementsTomsRandomMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tomsrandommod:snack", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tomsrandommod:snack", "inventory"));
 
 	}
 

@@ -57,8 +57,8 @@ public class WeirdCowTest {
 			assertEquals(new ResourceLocation("entity.cow.hurt"), cow.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
 			assertEquals(new ResourceLocation("entity.cow.death"), cow.func_184615_bR().getRegistryName());
 		}
-		assertSame(ItemGlitch.block, new EntityWeirdCow.EntityCustom(world).func_146068_u());
-		assertSame(ItemGlitch.block, new EntityWeirdCow2.EntityCustom(world).func_146068_u());
+		assertSame(ItemGlitch.item, new EntityWeirdCow.EntityCustom(world).func_146068_u());
+		assertSame(ItemGlitch.item, new EntityWeirdCow2.EntityCustom(world).func_146068_u());
 		assertTrue(cows[0].func_175446_cd());
 		assertFalse(cows[1].func_175446_cd());
 	}

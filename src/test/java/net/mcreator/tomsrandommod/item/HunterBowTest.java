@@ -25,7 +25,7 @@ public class HunterBowTest {
 
 	@Before
 	public void holdBow() {
-		bow = new ItemStack(ItemHunterBow.block);
+		bow = new ItemStack(ItemHunterBow.item);
 	}
 
 	private void release() {
@@ -35,7 +35,7 @@ public class HunterBowTest {
 	@Test
 	public void releasingFiresOneHunterArrowAndUsesIt() {
 		assertEquals(EnumAction.BOW, bow.func_77973_b().func_77661_b(bow));
-		player.field_71071_by.field_70462_a.set(7, new ItemStack(ItemHunterArrow.block, 2));
+		player.field_71071_by.field_70462_a.set(7, new ItemStack(ItemHunterArrow.item, 2));
 		release();
 		assertEquals(1, world.field_72996_f.size());
 		ItemHunterBow.EntityArrowCustom arrow = (ItemHunterBow.EntityArrowCustom) world.field_72996_f.get(0);
@@ -57,7 +57,7 @@ public class HunterBowTest {
 		assertEquals(1, world.field_72996_f.size());
 		holdBow();
 		player.field_71075_bZ.field_75098_d = true;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemHunterArrow.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemHunterArrow.item));
 		release();
 		assertEquals(2, world.field_72996_f.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(1)).field_70251_a);
@@ -77,6 +77,6 @@ public class HunterBowTest {
 		arrow.func_70071_h_();
 		assertFalse(world.field_72996_f.contains(arrow));
 		RenderSnowball<?> render = (RenderSnowball<?>) RenderingRegistry.entityRenderers.get(ItemHunterBow.EntityArrowCustom.class).createRenderFor(new RenderManager());
-		assertSame(ItemHunterArrow.block, render.field_177084_a);
+		assertSame(ItemHunterArrow.item, render.field_177084_a);
 	}
 }

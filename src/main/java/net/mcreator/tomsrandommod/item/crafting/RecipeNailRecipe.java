@@ -21,7 +21,7 @@ public class RecipeNailRecipe extends ElementsTomsRandomMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one hardened steel gives eight nails, and the furnace awards 1F experience for
         // each one taken out.
-        GameRegistry.addSmelting(new ItemStack(ItemHardenedSteel.block, 1), new ItemStack(ItemNail.block, 8), 1F);
+        GameRegistry.addSmelting(new ItemStack(ItemHardenedSteel.item, 1), new ItemStack(ItemNail.item, 8), 1F);
     }
 
 }
