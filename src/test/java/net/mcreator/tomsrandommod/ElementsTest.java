@@ -18,7 +18,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.*;
 
-public class JobsTest {
+public class ElementsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Host.load("net.mcreator");
