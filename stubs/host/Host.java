@@ -103,9 +103,11 @@ public class Host {
 		FurnaceRecipes smelting = FurnaceRecipes.func_77602_a();
 		smelting.func_77599_b().forEach((input, output) -> System.out.println("smelting: " + input.func_77973_b().getRegistryName() + " -> "
 				+ output.func_190916_E() + " " + output.func_77973_b().getRegistryName() + ", " + smelting.func_151398_b(output) + " xp"));
-		for (Item item : ForgeRegistries.ITEMS)
-			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				System.out.println("fuel: " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
+			if (burnTime > 0)
+				System.out.println("fuel: " + item.getRegistryName() + " burns " + burnTime + " ticks");
+		}
 		for (Biome biome : ForgeRegistries.BIOMES)
 			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.CREATURE))
 				System.out.println("spawn in " + biome.getRegistryName() + ": " + entityName(spawn.field_76300_b) + ", weight " + spawn.field_76292_a + ", "
@@ -117,10 +119,11 @@ public class Host {
 		RenderingRegistry.entityRenderers.keySet().forEach(entity -> renderers.add(entityName(entity)));
 		System.out.println("renderers: " + renderers);
 		System.out.println("models (" + ModelLoader.customModels.size() + "): " + ModelLoader.customModels.values());
+		List<Field> holders = objectHolders();
 		int filled = 0;
-		for (Field field : objectHolders())
+		for (Field field : holders)
 			filled += field.get(null) != null ? 1 : 0;
-		System.out.println("object holders filled: " + filled + " of " + objectHolders().size());
+		System.out.println("object holders filled: " + filled + " of " + holders.size());
 	}
 
 	private static String entityName(Class<?> entityClass) {
